@@ -1,0 +1,33 @@
+package app.task;
+
+import common.UnitResult;
+
+import functions.Callback;
+
+/**
+ * 调用 Callback
+ */
+public final class InvokeCallbackTask extends TimedAction {
+ 
+    final String name;
+    final boolean enabled;
+
+    final Callback<UnitResult> callback;
+
+    public InvokeCallbackTask(String name, boolean enabled, Callback<UnitResult> callback) {
+        super(name, enabled);
+        this.name = name;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    /**
+     * Every call to getDelayMillis runs the callback first, then returns -1 rather than a real
+     * delay.
+     */
+    @Override
+    public long getDelayMillis() {
+        callback.invoke();
+        return -1;
+    }
+}
