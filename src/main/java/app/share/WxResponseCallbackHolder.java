@@ -16,6 +16,10 @@ public final class WxResponseCallbackHolder {
 
     private WxResponseCallbackHolder(){}
 
+    public void setResponseHandler(ResponseAction<? super BaseReq,? super Activity,UnitResult> responseHandler) {
+        WxResponseCallbackHolder.responseHandler = responseHandler;
+    }
+
     public ResponseAction<BaseReq,Activity,UnitResult> getResponseHandler() {
         // Unchecked cast: a handler typed for supertypes of BaseReq and Activity also accepts
         // those types, so the narrowed view holds.

@@ -1,0 +1,8 @@
+package app.task;
+
+public abstract class TimedAction {
+
+    public TimedAction(String name, boolean enabled) {}
+
+    public abstract long getDelayMillis();
+}

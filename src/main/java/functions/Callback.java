@@ -1,0 +1,5 @@
+package functions;
+
+public interface Callback<R> {
+    R invoke();
+}

@@ -1,0 +1,5 @@
+package functions;
+
+public interface ResponseAction<T, U, R> {
+    R invoke(T t, U u);
+}
