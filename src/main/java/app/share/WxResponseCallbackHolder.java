@@ -4,26 +4,26 @@ import android.app.Activity;
 
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 
-import common.UnitResult;
+import kotlin.Unit;
 
-import functions.ResponseAction;
+import kotlin.jvm.functions.Function2;
 
 public final class WxResponseCallbackHolder {
 
     public static final WxResponseCallbackHolder instance = new WxResponseCallbackHolder();
 
-    private static ResponseAction<? super BaseReq,? super Activity,UnitResult> responseHandler;
+    private static Function2<? super BaseReq,? super Activity,Unit> responseHandler;
 
     private WxResponseCallbackHolder(){}
 
-    public void setResponseHandler(ResponseAction<? super BaseReq,? super Activity,UnitResult> responseHandler) {
+    public void setResponseHandler(Function2<? super BaseReq,? super Activity,Unit> responseHandler) {
         WxResponseCallbackHolder.responseHandler = responseHandler;
     }
 
-    public ResponseAction<BaseReq,Activity,UnitResult> getResponseHandler() {
+    public Function2<BaseReq,Activity,Unit> getResponseHandler() {
         // Unchecked cast: a handler typed for supertypes of BaseReq and Activity also accepts
         // those types, so the narrowed view holds.
-        return (ResponseAction<BaseReq,Activity,UnitResult>) responseHandler;
+        return (Function2<BaseReq,Activity,Unit>) responseHandler;
     }
 
 }

@@ -1,8 +1,8 @@
 package app.task;
 
-import common.UnitResult;
+import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * 调用 Callback
@@ -12,9 +12,9 @@ public final class InvokeCallbackTask extends TimedAction {
     final String name;
     final boolean enabled;
 
-    final Callback<UnitResult> callback;
+    final Function0<Unit> callback;
 
-    public InvokeCallbackTask(String name, boolean enabled, Callback<UnitResult> callback) {
+    public InvokeCallbackTask(String name, boolean enabled, Function0<Unit> callback) {
         super(name, enabled);
         this.name = name;
         this.enabled = enabled;

@@ -3,7 +3,7 @@ package app.share;
 import static org.junit.Assert.assertSame;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import common.UnitResult;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class WxResponseCallbackHolderTest {
@@ -11,7 +11,7 @@ public class WxResponseCallbackHolderTest {
     @Test
     public void handsRequestToRegisteredHandler() {
         SendAuth.Req req = new SendAuth.Req();
-        WxResponseCallbackHolder.instance.setResponseHandler((r, activity) -> r == req ? UnitResult.instance : null);
-        assertSame(UnitResult.instance, WxResponseCallbackHolder.instance.getResponseHandler().invoke(req, null));
+        WxResponseCallbackHolder.instance.setResponseHandler((r, activity) -> r == req ? Unit.INSTANCE : null);
+        assertSame(Unit.INSTANCE, WxResponseCallbackHolder.instance.getResponseHandler().invoke(req, null));
     }
 }

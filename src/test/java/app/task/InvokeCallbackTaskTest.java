@@ -2,7 +2,7 @@ package app.task;
 
 import static org.junit.Assert.assertEquals;
 
-import common.UnitResult;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class InvokeCallbackTaskTest {
@@ -13,7 +13,7 @@ public class InvokeCallbackTaskTest {
     public void runsCallbackOnEachDelay() {
         InvokeCallbackTask task = new InvokeCallbackTask("t", true, () -> {
             calls++;
-            return UnitResult.instance;
+            return Unit.INSTANCE;
         });
         assertEquals(-1, task.getDelayMillis());
         assertEquals(-1, task.getDelayMillis());

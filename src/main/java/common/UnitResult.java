@@ -1,8 +1,0 @@
-package common;
-
-public final class UnitResult {
-
-    public static final UnitResult instance = new UnitResult();
-
-    private UnitResult(){}
-}

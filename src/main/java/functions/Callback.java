@@ -1,5 +1,0 @@
-package functions;
-
-public interface Callback<R> {
-    R invoke();
-}
